@@ -1,0 +1,58 @@
+package net.mcreator.greathammersmod.item;
+
+import net.mcreator.greathammersmod.GreatHammersModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GreatHammersModModElements.ModElement.Tag
+public class GreatnetheritehammerItem extends GreatHammersModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it is null before that. The path must equal
+	 * the registry name below.
+	 */
+	@ObjectHolder("great_hammers_mod:greatnetheritehammer")
+	public static final Item block = null;
+
+	public GreatnetheritehammerItem(GreatHammersModModElements instance) {
+		// The number is passed to the parent element, and differs from the other hammers.
+		super(instance, 8);
+	}
+
+	public void initElements() {
+
+		// Attack bonus is 3 + 8 = 11, the highest here, with 4062 uses and harvest level 4.
+		// Efficiency is only 4. Speed 4.0 - 3.4 = 0.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4062;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+			}
+		}, 3, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("greatnetheritehammer"));
+	}
+}
