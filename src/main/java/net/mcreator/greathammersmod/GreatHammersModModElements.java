@@ -1,0 +1,49 @@
+package net.mcreator.greathammersmod;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import org.objectweb.asm.Type;
+
+public class GreatHammersModModElements {
+	public final List<Supplier<Item>> items = new ArrayList<>();
+
+	public GreatHammersModModElements() {
+		List<ModElement> elements = new ArrayList<>();
+		Type tag = Type.getType(ModElement.Tag.class);
+		try {
+			for (ModFileScanData data : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+					if (annotation.getAnnotationType().equals(tag))
+						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
+								.getConstructor(GreatHammersModModElements.class).newInstance(this));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final GreatHammersModModElements elements;
+		protected final int sortid;
+
+		public ModElement(GreatHammersModModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+	}
+}
