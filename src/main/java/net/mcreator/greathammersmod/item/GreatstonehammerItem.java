@@ -51,8 +51,8 @@ public class GreatstonehammerItem extends GreatHammersModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Either listed block repairs the hammer; the count of 1 only builds the stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)),
-						new ItemStack(Blocks.field_235406_np_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),
+						new ItemStack(Blocks.field_235406_np_, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greatstonehammer"));
